@@ -33,7 +33,7 @@ public class MainActivityTest {
   public void tabShowsItsNameOrFallsBackToThePageName() {
     assertEquals("测试主页Tab", shownName(new TestTabFragment(null)));
     assertEquals("推荐", shownName(new TestTabFragment("推荐")));
-    assertEquals("", shownName(new TestTabFragment()));
+    assertEquals("测试主页Tab", shownName(new TestTabFragment()));
   }
 
   @Test

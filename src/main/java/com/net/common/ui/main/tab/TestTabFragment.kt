@@ -18,7 +18,7 @@ class TestTabFragment() : TabFragment<FragmentTestTagBinding, TabViewModel>() {
 
     override fun initView() {
         // A missing or null name falls back to the page name.
-        binding.b.text = arguments?.getString("tabName",pageName)
+        binding.b.text = arguments?.getString("tabName",pageName) ?: pageName
     }
 
     override fun getLayoutId(): Int {
