@@ -1,5 +1,6 @@
 // Stand-in for the androidx data-binding runtime, which no registry here serves: asks the mapper of
-// each module in turn and gives the first answer.
+// each module in turn for a view's binding and gives the first one. DataBindingUtil calls nothing
+// else on it.
 package androidx.databinding;
 
 import android.view.View;
@@ -28,39 +29,6 @@ public class MergedDataBinderMapper extends DataBinderMapper {
       ViewDataBinding binding = mapper.getDataBinder(component, view, layoutId);
       if (binding != null) {
         return binding;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public ViewDataBinding getDataBinder(DataBindingComponent component, View[] views, int layoutId) {
-    for (DataBinderMapper mapper : mMappers) {
-      ViewDataBinding binding = mapper.getDataBinder(component, views, layoutId);
-      if (binding != null) {
-        return binding;
-      }
-    }
-    return null;
-  }
-
-  @Override
-  public int getLayoutId(String tag) {
-    for (DataBinderMapper mapper : mMappers) {
-      int layoutId = mapper.getLayoutId(tag);
-      if (layoutId != 0) {
-        return layoutId;
-      }
-    }
-    return 0;
-  }
-
-  @Override
-  public String convertBrIdToString(int id) {
-    for (DataBinderMapper mapper : mMappers) {
-      String name = mapper.convertBrIdToString(id);
-      if (name != null) {
-        return name;
       }
     }
     return null;
